@@ -1,0 +1,30 @@
+package se.elrovan.estimatebacklogitem;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.TextView;
+
+import com.example.estimatebacklogitem.R;
+
+public class ValueActivity extends Activity{
+	@Override
+	//Method called on creation of the Activity, sets the layout
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_value);
+		Intent intent = super.getIntent();
+		// The starting Intent must carry extras holding a "value" string; getExtras() returns null
+		// when it has none.
+		Bundle extras = intent.getExtras();
+		TextView estimate_value = null;
+		String string_value = extras.getString("value");
+		Log.d(string_value, "String in ValueActivity");
+		// Lookup succeeds only after setContentView, because estimate_value belongs to
+		// activity_value.
+		estimate_value = (TextView) findViewById(R.id.estimate_value);
+		estimate_value.setText(string_value); 
+	}
+
+}
