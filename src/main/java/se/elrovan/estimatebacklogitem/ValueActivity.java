@@ -20,7 +20,7 @@ public class ValueActivity extends Activity{
 		Bundle extras = intent.getExtras();
 		TextView estimate_value = null;
 		String string_value = extras.getString("value");
-		Log.d(string_value, "String in ValueActivity");
+		Log.d("String in ValueActivity", string_value);
 		// Lookup succeeds only after setContentView, because estimate_value belongs to
 		// activity_value.
 		estimate_value = (TextView) findViewById(R.id.estimate_value);
