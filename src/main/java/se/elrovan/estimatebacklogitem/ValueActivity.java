@@ -18,12 +18,11 @@ public class ValueActivity extends Activity{
 		// The starting Intent must carry extras holding a "value" string; getExtras() returns null
 		// when it has none.
 		Bundle extras = intent.getExtras();
-		TextView estimate_value = null;
 		String string_value = extras.getString("value");
 		Log.d("String in ValueActivity", string_value);
 		// Lookup succeeds only after setContentView, because estimate_value belongs to
 		// activity_value.
-		estimate_value = (TextView) findViewById(R.id.estimate_value);
+		TextView estimate_value = findViewById(R.id.estimate_value);
 		estimate_value.setText(string_value); 
 	}
 
