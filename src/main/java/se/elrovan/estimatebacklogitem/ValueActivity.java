@@ -1,7 +1,6 @@
 package se.elrovan.estimatebacklogitem;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
@@ -14,11 +13,9 @@ public class ValueActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_value);
-		Intent intent = super.getIntent();
 		// The starting Intent must carry extras holding a "value" string; getExtras() returns null
 		// when it has none.
-		Bundle extras = intent.getExtras();
-		String string_value = extras.getString("value");
+		String string_value = getIntent().getExtras().getString("value");
 		Log.d("String in ValueActivity", string_value);
 		// Lookup succeeds only after setContentView, because estimate_value belongs to
 		// activity_value.
